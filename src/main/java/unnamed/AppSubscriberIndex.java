@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.*;
 
 public class AppSubscriberIndex implements SubscriberInfoIndex {
     private static final Map<Class<?>, SubscriberInfo> handlers =

@@ -1,0 +1,4 @@
+package com.xmiles.business.push;
+
+public class PushEvent {
+}

@@ -1,0 +1,4 @@
+package com.xmiles.business.router.account;
+
+public class LoginEvent {
+}
