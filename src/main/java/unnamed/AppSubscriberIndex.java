@@ -39,11 +39,7 @@ public class AppSubscriberIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> clazz) {
         // Classes never registered here yield null.
-        SubscriberInfo info = handlers.get(clazz);
-        if (info != null) {
-            return info;
-        }
-        return null;
+        return handlers.get(clazz);
     }
 
 }
